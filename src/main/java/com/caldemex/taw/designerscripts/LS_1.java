@@ -9,11 +9,9 @@ public class LS_1 {
 	//You can do anything that you want, such as modifying properties, creating new views, etc.
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,
 		int height, float scale) {
-					// Set the rate before scaleAll runs, because scaling uses whatever rate is
-					// current at that moment.
-					LayoutBuilder.setScaleRate(0.3d);
-                    
-			LayoutBuilder.scaleAll(views);
-					
+		// Set the rate before scaleAll runs, because scaling uses whatever rate is
+		// current at that moment.
+		LayoutBuilder.setScaleRate(0.3d);
+		LayoutBuilder.scaleAll(views);
 	}
 }

@@ -9,11 +9,9 @@ public class LS_layouta {
 	//You can do anything that you want, such as modifying properties, creating new views, etc.
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width,
 		int height, float scale) {
-					// This must precede scaleAll, otherwise the views are scaled with the
-					// previously set rate instead of 0.3.
-					LayoutBuilder.setScaleRate(0.3d);
-                    
-			LayoutBuilder.scaleAll(views);
-					
+		// This must precede scaleAll, otherwise the views are scaled with the
+		// previously set rate instead of 0.3.
+		LayoutBuilder.setScaleRate(0.3d);
+		LayoutBuilder.scaleAll(views);
 	}
 }
